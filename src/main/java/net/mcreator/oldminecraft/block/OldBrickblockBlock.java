@@ -1,0 +1,6 @@
+package net.mcreator.oldminecraft.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class OldBrickblockBlock extends Block {
+}

@@ -1,0 +1,6 @@
+package net.mcreator.oldminecraft.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class OldCryingObsidianBlockBlock extends Block {
+}
